@@ -1,0 +1,170 @@
+package com.draromex.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.cynobex.chengyu.R;
+
+/**
+ * Binds R.layout.jie_activity with the same fields and types as the Cheng binding, including
+ * layout_1 as a FrameLayout. Field types must match the layout's view classes.
+ */
+public final class JieActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView answerList;
+
+  @NonNull
+  public final AppCompatImageView nextImage;
+
+  @NonNull
+  public final AppCompatImageView previousImage;
+
+  @NonNull
+  public final MaterialButton tipButton;
+
+  @NonNull
+  public final MaterialTextView indexText;
+
+  @NonNull
+  public final AppCompatTextView topText;
+
+  @NonNull
+  public final FrameLayout layout1;
+
+  @NonNull
+  public final RecyclerView ziList;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  /**
+   * Arguments are positional. Same-typed pairs (nextImage/previousImage, answerList/ziList) can be
+   * swapped without a compile error while binding the wrong views.
+   */
+  private JieActivityBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView answerList,
+      @NonNull AppCompatImageView nextImage, @NonNull AppCompatImageView previousImage,
+      @NonNull MaterialButton tipButton, @NonNull MaterialTextView indexText,
+      @NonNull AppCompatTextView topText, @NonNull FrameLayout layout1,
+      @NonNull RecyclerView ziList, @NonNull androidx.appcompat.widget.Toolbar toolbar) {
+    this.rootView = rootView;
+    this.answerList = answerList;
+    this.nextImage = nextImage;
+    this.previousImage = previousImage;
+    this.tipButton = tipButton;
+    this.indexText = indexText;
+    this.topText = topText;
+    this.layout1 = layout1;
+    this.ziList = ziList;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JieActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JieActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root for bind instead of the parent. Attaching
+    // is done after by addView, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.jie_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JieActivityBinding bind(@NonNull View rootView) {
+    // Updated before each lookup, so the thrown message names the first view that could not be
+    // found.
+    int id;
+    missingId: {
+      id = R.id.btn_tip;
+      MaterialButton tipButton = ViewBindings.findChildViewById(rootView, id);
+      if (tipButton == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_next;
+      AppCompatImageView nextImage = ViewBindings.findChildViewById(rootView, id);
+      if (nextImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_previous;
+      AppCompatImageView previousImage = ViewBindings.findChildViewById(rootView, id);
+      if (previousImage == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_1;
+      // A view of another class under layout_1 fails here with ClassCastException, not the
+      // missing-view error.
+      FrameLayout layout1 = ViewBindings.findChildViewById(rootView, id);
+      if (layout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_answer;
+      RecyclerView answerList = ViewBindings.findChildViewById(rootView, id);
+      if (answerList == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_zi;
+      RecyclerView ziList = ViewBindings.findChildViewById(rootView, id);
+      if (ziList == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_index;
+      MaterialTextView indexText = ViewBindings.findChildViewById(rootView, id);
+      if (indexText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_top;
+      AppCompatTextView topText = ViewBindings.findChildViewById(rootView, id);
+      if (topText == null) {
+        break missingId;
+      }
+
+      // rootView must be the ConstraintLayout root of the layout, otherwise the cast throws.
+      return new JieActivityBinding((ConstraintLayout) rootView, answerList, nextImage,
+          previousImage, tipButton, indexText, topText, layout1, ziList, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
