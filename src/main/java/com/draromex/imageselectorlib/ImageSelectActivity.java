@@ -29,15 +29,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.draromex.imageselectorlib.databinding.ImageSelectActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.adapter.LAdapter;
-
-import d.MultiTransformation;
 
 import g3.AppUtils;
 
@@ -47,15 +46,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.MainScheduler;
-
-import t3.ObservableFactory;
-import t3.ResponseObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 import w2.ImageItem;
 import w2.SelectOptions;
 
-import y3.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ImageSelectActivity extends BaseActivity {
     private ImageSelectActivityBinding binding;
@@ -110,10 +108,10 @@ public class ImageSelectActivity extends BaseActivity {
     private void loadImages() {
         // The MediaStore query runs on the io scheduler. The list is then delivered on the main
         // thread.
-        ObservableFactory.just(1).map(input->{
+        Observable.just(1).map(input->{
             List imageItems = queryImages((Integer) input);
             return imageItems;
-        }).subscribeOn(RxSchedulers.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseObserver() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -123,7 +121,7 @@ public class ImageSelectActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                hideLoading();
+                dismissLoading();
                 showToast("读取图片失败！");
             }
 
@@ -133,7 +131,7 @@ public class ImageSelectActivity extends BaseActivity {
             }
 
             public void onResult(List items) {
-                hideLoading();
+                dismissLoading();
                 // An empty ImageItem is placed at position 0 before the query results, so the real
                 // images start at adapter position 1.
                 items.add(0,new ImageItem());
@@ -187,13 +185,13 @@ public class ImageSelectActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ImageSelectActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        initToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
         selectedImages = new ArrayList<>();
         int margin10 = AppUtils.dp2px(this,10);
-        RequestOptions cornersOption = new RequestOptions().g0(new MultiTransformation(new k_2(),
-                new x_2(margin10)));
+        RequestOptions cornersOption = new RequestOptions().transform(new MultiTransformation(new CenterCrop(),
+                new RoundedCorners(margin10)));
         // The screen width minus 40dp, split over 3 columns. For example, 1080px at density 3
         // gives (1080 - 120) / 3 = 320px.
         int thumbSize = (AppUtils.getScreenWidth(this)-AppUtils.dp2px(this,40))/3;
@@ -211,12 +209,12 @@ public class ImageSelectActivity extends BaseActivity {
                 // Every cell's height is forced to thumbSize.
                 lp.height = thumbSize;
                 layoutItem.requestLayout();
-                Glide.t(ImageSelectActivity.this)
-                        .q(item.uri)
-                        .a(cornersOption)
-                        .U(R.mipmap.all_image_place)
-                        .h(R.mipmap.all_image_error)
-                        .w0(ivImage);
+                Glide.with(ImageSelectActivity.this)
+                        .load(item.uri)
+                        .apply(cornersOption)
+                        .placeholder(R.mipmap.all_image_place)
+                        .error(R.mipmap.all_image_error)
+                        .into(ivImage);
                 ivImage.setVisibility(View.VISIBLE);
 
                 if (SelectOptions.singleMode) {
@@ -291,10 +289,16 @@ public class ImageSelectActivity extends BaseActivity {
     }
 
     private void onImageClick(LAdapter adapter,View view,int position) {
+        if (position == 0) {
+            cameraLauncher.launch(null);
+            return;
+        }
         ImageItem imageItem = (ImageItem)imageAdapter.getItem(position);
         if (SelectOptions.singleMode) {
             finish();
-            throw null;
+            ArrayList<ImageItem> selected = new ArrayList<>();
+            selected.add(imageItem);
+            SelectOptions.callback.onSelected(selected);
         } else {
             // Tapping a selected item deselects it. New selections are refused once maxCount is
             // reached.

@@ -14,7 +14,7 @@ import com.draromex.utillib.activity.BaseActivity;
 import java.io.File;
 
 import g3.AppUtils;
-import z2.AdManager;
+import ad.AdManager;
 
 /*
 设置页面
@@ -67,7 +67,7 @@ public class SettingActivity extends BaseActivity {
                 AppUtils.deleteFile(file);
             }
         }
-        showMessage("释放" + s);
+        showToast("释放" + s);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SettingActivity extends BaseActivity {
         binding = SettingActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        setupToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
 

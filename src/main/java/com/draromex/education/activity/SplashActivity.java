@@ -20,21 +20,21 @@ import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.dialog.AgreementDialog;
 import com.draromex.utillib.dialog.OnDisagreeDialog;
 
-import d3.AppSdkManager;
+import sdk.AppSdkManager;
 
-import e3.StatisticsManager;
+import network.StatisticsManager;
 
 import f3.RequestHelper;
 
 import g3.AppUtils;
 
-import h3.InitHelper;
+import download.InitHelper;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import u2.PrivacyPrefs;
+import prefs.PrivacyPrefs;
 
-import z2.AdManager;
+import ad.AdManager;
 
 /**
  * Entry screen. It asks for privacy consent, waits for a network connection, initialises the SDKs,
@@ -64,7 +64,7 @@ public class SplashActivity extends BaseActivity {
                 if (initStarted) {
                     return; // 已在初始化中，避免重复调用
                 }
-                showMessage("网络可用，正在初始化！");
+                showToast("网络可用，正在初始化！");
                 init();
             }
         }

@@ -29,7 +29,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 
-import observer.JsonObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ad.AdManager;
 
@@ -40,11 +42,11 @@ public class MainActivity extends BaseActivity {
     private boolean updateChecked;
 
     private void checkVersion() {
-        StatisticsManager.getInstance().getRetrofit().b(ApiService.class)
+        StatisticsManager.getInstance().getRetrofit().create(ApiService.class)
                 .getVersion()
-                .y(y3.a_2.b())
-                .q(s3.b_2.e())
-                .a(new JsonObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     public void handleResponse(JsonObject jsonObject) {
                         if (jsonObject.get("code").getAsInt() == 200) {
                             if (!jsonObject.get("data").isJsonNull()) {
@@ -90,7 +92,7 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
                 });
     }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonObject;
 import com.cynobex.chengyu.R;
-import com.cynobex.chengyu.databinding.CaiActivityBinding;
+import com.draromex.education.databinding.CaiActivityBinding;
 import com.draromex.education.dialog.TipDialog;
 import com.draromex.utillib.activity.BaseActivity;
 
@@ -27,7 +27,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import observer.JsonObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import prefs.PrivacyPrefs;
 
@@ -43,11 +45,11 @@ public class CaiActivity extends BaseActivity {
     private int page = 1;
 
     private void loadQuestion() {
-        StatisticsManager.getInstance().getRetrofit().b(QuizApi.class)
+        StatisticsManager.getInstance().getRetrofit().create(QuizApi.class)
                 .getCaiQuestion(page)
-                .y(y3.a_2.b())
-                .q(s3.b_2.e())
-                .a(new JsonObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     public void handleResponse(JsonObject jsonObject) {
                         dismissLoading();
                         if (jsonObject.get("code").getAsInt() == 200) {
@@ -99,7 +101,7 @@ public class CaiActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
                 });
@@ -115,7 +117,7 @@ public class CaiActivity extends BaseActivity {
         List<String> wordList = wordAdapter.getData();
         for (int i = 0; i < wordList.size(); i++) {
             if (wordList.get(i).equals("")) {
-                wordAdapter.I(i, answer);
+                wordAdapter.setData(i, answer);
                 break;
             }
         }
@@ -144,7 +146,7 @@ public class CaiActivity extends BaseActivity {
         List<String> wordList = wordAdapter.getData();
         for (int i = wordList.size() - 1; i >= 0; i--) {
             if (!wordList.get(i).equals("")) {
-                wordAdapter.I(i, "");
+                wordAdapter.setData(i, "");
                 return;
             }
         }
@@ -192,8 +194,8 @@ public class CaiActivity extends BaseActivity {
             total = page;
             PrivacyPrefs.setCaiProgress(total);
         }
-        binding.previousIcon.setEnabled(page > 1);
-        binding.nextIcon.setEnabled(page < total);
+        binding.previousImage.setEnabled(page > 1);
+        binding.nextImage.setEnabled(page < total);
         binding.indexText.setText("第" + page + "题");
 
         List<String> wordList = new ArrayList<>();
@@ -202,17 +204,17 @@ public class CaiActivity extends BaseActivity {
             optionList.add(String.valueOf(answer.charAt(i)));
             wordList.add("");
         }
-        wordAdapter.M(wordList);
+        wordAdapter.setList(wordList);
 
         for (int i = 0; i < confound.length(); i++) {
             optionList.add(String.valueOf(confound.charAt(i)));
         }
         Collections.shuffle(optionList);
-        optionAdapter.M(optionList);
+        optionAdapter.setList(optionList);
 
         Glide.with(this)
                 .load(thumbUrl)
-                .into(binding.imageIcon);
+                .into(binding.image);
     }
 
     public static void start(Context context) {
@@ -249,9 +251,9 @@ public class CaiActivity extends BaseActivity {
         binding.answerList.setAdapter(optionAdapter);
         binding.answerList.setLayoutManager(new GridLayoutManager(this, 6));
 
-        binding.deleteIcon.setOnClickListener(v -> onDeleteClick(v));
-        binding.previousIcon.setOnClickListener(v -> onPrevClick(v));
-        binding.nextIcon.setOnClickListener(v -> onNextClick(v));
+        binding.deleteImage.setOnClickListener(v -> onDeleteClick(v));
+        binding.previousImage.setOnClickListener(v -> onPrevClick(v));
+        binding.nextImage.setOnClickListener(v -> onNextClick(v));
         binding.tipButton.setOnClickListener(v -> onTipClick(v));
 
         page = PrivacyPrefs.getCaiProgress();

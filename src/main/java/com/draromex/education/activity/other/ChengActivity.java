@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonObject;
 import com.cynobex.chengyu.R;
-import com.cynobex.chengyu.databinding.ChengActivityBinding;
+import com.draromex.education.databinding.ChengActivityBinding;
 import com.draromex.education.dialog.TipDialog;
 import com.draromex.utillib.activity.BaseActivity;
 
@@ -27,7 +27,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import observer.JsonObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import prefs.PrivacyPrefs;
 
@@ -44,11 +46,11 @@ public class ChengActivity extends BaseActivity {
     private int answerIndex;
 
     private void loadQuestion() {
-        StatisticsManager.getInstance().getRetrofit().b(QuizApi.class)
+        StatisticsManager.getInstance().getRetrofit().create(QuizApi.class)
                 .getChengQuestion(page)
-                .y(y3.a_2.b())
-                .q(s3.b_2.e())
-                .a(new JsonObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     public void handleResponse(JsonObject jsonObject) {
                         dismissLoading();
                         if (jsonObject.get("code").getAsInt() == 200) {
@@ -104,7 +106,7 @@ public class ChengActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
                 });
@@ -187,8 +189,8 @@ public class ChengActivity extends BaseActivity {
             total = page;
             PrivacyPrefs.setChengProgress(total);
         }
-        binding.previousIcon.setEnabled(page > 1);
-        binding.nextIcon.setEnabled(page < total);
+        binding.previousImage.setEnabled(page > 1);
+        binding.nextImage.setEnabled(page < total);
         binding.indexText.setText("第" + page + "题");
 
         answerIndex = new Random().nextInt(word.length());
@@ -196,7 +198,7 @@ public class ChengActivity extends BaseActivity {
         for (int i = 0; i < word.length(); i++) {
             wordList.add(String.valueOf(word.charAt(i)));
         }
-        wordAdapter.M(wordList);
+        wordAdapter.setList(wordList);
 
         List<String> optionList = new ArrayList<>();
         optionList.add(String.valueOf(word.charAt(answerIndex)));
@@ -208,7 +210,7 @@ public class ChengActivity extends BaseActivity {
             }
         }
         Collections.shuffle(optionList);
-        optionAdapter.M(optionList);
+        optionAdapter.setList(optionList);
     }
 
     public static void start(Context context) {
@@ -249,8 +251,8 @@ public class ChengActivity extends BaseActivity {
         binding.answerList.setAdapter(optionAdapter);
         binding.answerList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        binding.previousIcon.setOnClickListener(v -> onPrevClick(v));
-        binding.nextIcon.setOnClickListener(v -> onNextClick(v));
+        binding.previousImage.setOnClickListener(v -> onPrevClick(v));
+        binding.nextImage.setOnClickListener(v -> onNextClick(v));
         binding.tipButton.setOnClickListener(v -> onTipClick(v));
 
         page = PrivacyPrefs.getChengProgress();

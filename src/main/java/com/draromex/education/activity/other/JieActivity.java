@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.cynobex.chengyu.R;
-import com.cynobex.chengyu.databinding.JieActivityBinding;
+import com.draromex.education.databinding.JieActivityBinding;
 import com.draromex.education.dialog.TipDialog;
 import com.draromex.utillib.activity.BaseActivity;
 
-import e3.StatisticsManager;
+import network.StatisticsManager;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -28,12 +28,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import t3.ResponseObserver;
-import v2.ApiService;
-import u2.PrivacyPrefs;
-import y3.RxSchedulers;
-import s3.MainScheduler;
-import z2.AdManager;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import network.ApiService;
+import prefs.PrivacyPrefs;
+import ad.AdManager;
 
 public class JieActivity extends BaseActivity {
     private JieActivityBinding binding;
@@ -49,7 +49,7 @@ public class JieActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         binding = JieActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        initToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
 
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
@@ -95,8 +95,8 @@ public class JieActivity extends BaseActivity {
         binding.answerList.setAdapter(answerAdapter);
         binding.answerList.setLayoutManager(new GridLayoutManager(this,6));
 
-        binding.previousIcon.setOnClickListener(this::onPrevClick);
-        binding.nextIcon.setOnClickListener(this::onNextClick);
+        binding.previousImage.setOnClickListener(this::onPrevClick);
+        binding.nextImage.setOnClickListener(this::onNextClick);
         binding.tipButton.setOnClickListener(this::onTipClick);
 
         // Starts at the highest level stored in PrivacyPrefs, so play resumes where it stopped
@@ -111,7 +111,7 @@ public class JieActivity extends BaseActivity {
 
         // The request runs on the io scheduler and the results are handled on the main thread. The
         // subscription is added to compositeDisposable.
-        apiService.getGameData(page).subscribeOn(RxSchedulers.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseObserver() {
+        apiService.getGameData(page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -121,7 +121,7 @@ public class JieActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                hideLoading();
+                dismissLoading();
                 showToast("网络连接错误，请重试！");
             }
 
@@ -131,7 +131,7 @@ public class JieActivity extends BaseActivity {
             }
 
             public void onResult(JsonObject response) {
-                hideLoading();
+                dismissLoading();
                 // On a code other than 200 for a page after 1, page is reset to 1 and loaded once
                 // more. On page 1 the server message is shown instead, so this retry cannot loop.
                 int code = response.get("code").getAsInt();
@@ -351,12 +351,12 @@ public class JieActivity extends BaseActivity {
             maxPage = curPage;
             PrivacyPrefs.setMaxLevel(curPage);
         }
-        binding.previousIcon.setEnabled(page>1);
-        binding.nextIcon.setEnabled(page<maxPage);
+        binding.previousImage.setEnabled(page>1);
+        binding.nextImage.setEnabled(page<maxPage);
         binding.indexText.setText("第"+page+"题");
         // Reset because the old index refers to the previous page's cells.
         selectedIndex = -1;
-        charAdapter.M(chars);
+        charAdapter.setList(chars);
         List ans = new ArrayList();
 
         // Every selectable cell contributes its correct answer. Repeated answers stay repeated. If
@@ -377,7 +377,7 @@ public class JieActivity extends BaseActivity {
         }
         // Shuffled so the order of the answers does not follow the order of the cells.
         Collections.shuffle(ans);
-        answerAdapter.M(ans);
+        answerAdapter.setList(ans);
     }
 
     /**
