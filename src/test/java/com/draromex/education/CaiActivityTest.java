@@ -16,37 +16,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynobex.chengyu.R;
 import com.draromex.education.activity.other.CaiActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import network.StatisticsManager;
 import prefs.PrivacyPrefs;
-import server.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaiActivityTest {
     @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-    private QuizServer server;
+    public TestServer server = new TestServer();
 
     @Before
-    public void setUp() throws Exception {
-        server = TestServer.start(temp.getRoot().toPath());
-        StatisticsManager.getInstance().init(RuntimeEnvironment.getApplication(), "key", "84");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+    public void setUp() {
+        TestServer.initClient();
     }
 
     private static CaiActivity open(int page) {

@@ -15,40 +15,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynobex.chengyu.R;
 import com.draromex.education.activity.other.ChengActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 
-import network.StatisticsManager;
 import prefs.PrivacyPrefs;
-import server.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChengActivityTest {
     private static final String[] WORDS = {"守株待兔", "画龙点睛", "亡羊补牢"};
     @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-    private QuizServer server;
+    public TestServer server = new TestServer();
 
     @Before
-    public void setUp() throws Exception {
-        server = TestServer.start(temp.getRoot().toPath());
-        StatisticsManager.getInstance().init(RuntimeEnvironment.getApplication(), "key", "84");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+    public void setUp() {
+        TestServer.initClient();
     }
 
     private static ChengActivity open(int page) {
@@ -123,7 +111,7 @@ public class ChengActivityTest {
 
     @Test
     public void errorOnPageOneToastsTheServersMessage() throws Exception {
-        Files.writeString(temp.getRoot().toPath().resolve("cheng.json"), "[]");
+        Files.writeString(server.data().resolve("cheng.json"), "[]");
         Robolectric.setupActivity(ChengActivity.class);
         waitFor(() -> "没有更多题目了".equals(ShadowToast.getTextOfLatestToast()));
     }

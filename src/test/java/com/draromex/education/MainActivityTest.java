@@ -21,11 +21,9 @@ import com.draromex.education.activity.other.CaiActivity;
 import com.draromex.education.activity.other.ChengActivity;
 import com.draromex.education.activity.other.JieActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,35 +32,23 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import download.InitHelper;
-import network.StatisticsManager;
-import server.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-    private QuizServer server;
-    private Path data;
+    public TestServer server = new TestServer();
 
     @Before
-    public void setUp() throws Exception {
-        data = temp.getRoot().toPath();
-        server = TestServer.start(data);
+    public void setUp() {
         // What the splash screen does before it opens MainActivity.
         InitHelper.init(RuntimeEnvironment.getApplication());
-        StatisticsManager.getInstance().init(RuntimeEnvironment.getApplication(), "key", "84");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        TestServer.initClient();
     }
 
     private void writeVersion(String entry) throws Exception {
-        Files.writeString(data.resolve("version.json"), entry);
+        Files.writeString(server.data().resolve("version.json"), entry);
     }
 
     private static AlertDialog versionDialog(MainActivity activity) {

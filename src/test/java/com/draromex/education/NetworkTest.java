@@ -3,17 +3,14 @@ package com.draromex.education;
 import static com.draromex.education.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,28 +24,36 @@ import f3.RequestHelper;
 import io.reactivex.rxjava3.disposables.Disposable;
 import network.ApiService;
 import network.StatisticsManager;
-import server.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-    private QuizServer server;
+    public TestServer server = new TestServer();
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() throws Exception {
-        server = TestServer.start(temp.getRoot().toPath());
-        StatisticsManager.getInstance().init(context, "key", "84");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+    public void setUp() {
+        TestServer.initClient();
     }
 
     private static <T> T create(Class<T> api) {
         return StatisticsManager.getInstance().getRetrofit().create(api);
+    }
+
+    /** Sends the launch report and waits for its onComplete. */
+    private void report() {
+        AtomicBoolean done = new AtomicBoolean();
+        RequestHelper.request(context, "1", new RequestHelper.RequestCallback() {
+            @Override
+            public void onComplete() {
+                done.set(true);
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+        });
+        waitFor(done::get);
     }
 
     @Test
@@ -90,18 +95,7 @@ public class NetworkTest {
         assertEquals(1, config.get().getAsJsonObject("data").get("status").getAsInt());
         assertEquals(0, ConfigApi.marketType);
 
-        AtomicBoolean done = new AtomicBoolean();
-        RequestHelper.request(context, "1", new RequestHelper.RequestCallback() {
-            @Override
-            public void onComplete() {
-                done.set(true);
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-        });
-        waitFor(done::get);
+        report();
     }
 
     @Test
@@ -123,18 +117,6 @@ public class NetworkTest {
         waitFor(called::get);
         assertNull(config.get());
 
-        AtomicBoolean done = new AtomicBoolean();
-        RequestHelper.request(context, "1", new RequestHelper.RequestCallback() {
-            @Override
-            public void onComplete() {
-                done.set(true);
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-        });
-        waitFor(done::get);
-        assertTrue(done.get());
+        report();
     }
 }

@@ -24,11 +24,8 @@ import com.draromex.education.activity.SplashActivity;
 import com.draromex.education.activity.main.MainActivity;
 import com.draromex.jspagelib.JSContractActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,23 +35,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 
 import prefs.PrivacyPrefs;
-import server.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-    private QuizServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(temp.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    public TestServer server = new TestServer();
 
     private static AlertDialog latestDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -145,7 +130,7 @@ public class SplashActivityTest {
 
     @Test
     public void otherConfigAnswerClosesTheSplash() throws Exception {
-        Files.writeString(temp.getRoot().toPath().resolve("config.json"),
+        Files.writeString(server.data().resolve("config.json"),
                 "{\"code\":200,\"message\":\"ok\",\"data\":{\"status\":0,\"marketType\":0}}");
         PrivacyPrefs.setAgreed(true);
         SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
@@ -164,7 +149,7 @@ public class SplashActivityTest {
 
     @Test
     public void marketTypeOneTakesTheAdPathToMain() throws Exception {
-        Files.writeString(temp.getRoot().toPath().resolve("config.json"),
+        Files.writeString(server.data().resolve("config.json"),
                 "{\"code\":200,\"message\":\"ok\",\"data\":{\"status\":1,\"marketType\":1}}");
         PrivacyPrefs.setAgreed(true);
         waitForMain(Robolectric.setupActivity(SplashActivity.class));

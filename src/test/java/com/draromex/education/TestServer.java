@@ -4,28 +4,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.IOException;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
+import network.StatisticsManager;
 import server.QuizServer;
 
-/** Starts the replacement server of stubs/ on a copy of its data, and waits for the app. */
-public final class TestServer {
+/**
+ * A test's replacement server: started on a copy of stubs/data, so the test may change the copy's
+ * files, and stopped after the test.
+ */
+public final class TestServer extends ExternalResource {
     public static final int PORT = 18080;
+    private final TemporaryFolder temp = new TemporaryFolder();
+    private QuizServer server;
 
-    private TestServer() {
-    }
-
-    /** The server on a copy of stubs/data in dir, so a test may change the copy's files. */
-    public static QuizServer start(Path dir) throws IOException {
+    @Override
+    protected void before() throws Throwable {
+        temp.create();
         Path source = Paths.get("stubs/data");
         try (Stream<Path> files = Files.walk(source)) {
             for (Path file : (Iterable<Path>) files::iterator) {
-                Path target = dir.resolve(source.relativize(file).toString());
+                Path target = data().resolve(source.relativize(file).toString());
                 if (Files.isDirectory(file)) {
                     Files.createDirectories(target);
                 } else {
@@ -33,7 +40,26 @@ public final class TestServer {
                 }
             }
         }
-        return QuizServer.start(PORT, dir);
+        server = QuizServer.start(PORT, data());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        temp.delete();
+    }
+
+    public Path data() {
+        return temp.getRoot().toPath();
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** What the splash screen does before the other screens talk to the server. */
+    public static void initClient() {
+        StatisticsManager.getInstance().init(RuntimeEnvironment.getApplication(), "key", "84");
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */
