@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.cynobex.chengyu.R;
 import com.draromex.utillib.activity.BaseActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -55,7 +56,12 @@ public class JSContractActivity extends BaseActivity {
 
     static String readAsset(Context context, String name) {
         try (InputStream in = context.getAssets().open(name)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "";
         }
