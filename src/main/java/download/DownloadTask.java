@@ -48,14 +48,12 @@ public class DownloadTask {
 
     private void run() {
         int count = 0;
-        int total = 0;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
-            total = connection.getContentLength();
-            final int size = total;
+            final int size = connection.getContentLength();
             mainHandler.post(() -> listener.onStarted(this, 0, size));
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(path)) {
                 byte[] buffer = new byte[8192];

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,9 +37,7 @@ public class CaiActivityTest {
     }
 
     private static CaiActivity open(int page) {
-        CaiActivity activity = Robolectric.setupActivity(CaiActivity.class);
-        waitForPage(activity, page);
-        return activity;
+        return GameSupport.open(CaiActivity.class, page);
     }
 
     private static void tapAll(CaiActivity activity, String characters) {

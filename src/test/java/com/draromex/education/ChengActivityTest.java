@@ -40,9 +40,7 @@ public class ChengActivityTest {
     }
 
     private static ChengActivity open(int page) {
-        ChengActivity activity = Robolectric.setupActivity(ChengActivity.class);
-        waitForPage(activity, page);
-        return activity;
+        return GameSupport.open(ChengActivity.class, page);
     }
 
     /** The hidden character: the one blank cell of the word. */

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynobex.chengyu.R;
 
+import org.robolectric.Robolectric;
+
 /** Reads and taps the games' grids as a player would. */
-final class GameSupport {
+public final class GameSupport {
     private GameSupport() {
     }
 
-    static View item(RecyclerView list, int position) {
+    /** Lays the list out on a tall screen and gives the view at that position. */
+    public static View item(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -40,6 +43,13 @@ final class GameSupport {
 
     static String index(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tv_index)).getText().toString();
+    }
+
+    /** Starts the game and waits for that page. */
+    static <T extends Activity> T open(Class<T> game, int page) {
+        T activity = Robolectric.setupActivity(game);
+        waitForPage(activity, page);
+        return activity;
     }
 
     static void waitForPage(Activity activity, int page) {

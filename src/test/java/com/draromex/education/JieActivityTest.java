@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,9 +36,7 @@ public class JieActivityTest {
     }
 
     private static JieActivity open(int level) {
-        JieActivity activity = Robolectric.setupActivity(JieActivity.class);
-        waitForPage(activity, level);
-        return activity;
+        return GameSupport.open(JieActivity.class, level);
     }
 
     private static TextView cell(JieActivity activity, int position) {

@@ -51,7 +51,7 @@ public class MainActivityTest {
         Files.writeString(server.data().resolve("version.json"), entry);
     }
 
-    private static AlertDialog versionDialog(MainActivity activity) {
+    private static AlertDialog versionDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -73,7 +73,7 @@ public class MainActivityTest {
     @Test
     public void confirmDownloadsTheUpdateAndOpensTheInstaller() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        AlertDialog dialog = versionDialog(activity);
+        AlertDialog dialog = versionDialog();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         assertEquals("新版本：1.1.0\n类型：非强制\n更新内容：新增成语题目", message);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -91,14 +91,14 @@ public class MainActivityTest {
     @Test
     public void cancelClosesOnlyAForcedUpdate() throws Exception {
         MainActivity normal = Robolectric.setupActivity(MainActivity.class);
-        versionDialog(normal).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        versionDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(normal.isFinishing());
 
         writeVersion("{\"version\":\"2.0.0\",\"is_enforce\":1,\"content\":\"修复\","
                 + "\"download_url\":\"{base}files/chengyu-1.1.0.apk\"}");
         MainActivity forced = Robolectric.setupActivity(MainActivity.class);
-        AlertDialog dialog = versionDialog(forced);
+        AlertDialog dialog = versionDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("类型：强制"));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,7 +110,7 @@ public class MainActivityTest {
         writeVersion("{\"version\":\"1.1.0\",\"is_enforce\":0,\"content\":\"新增\","
                 + "\"download_url\":\"{base}files/missing.apk\"}");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        versionDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        versionDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "网络连接错误，请重试！".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());

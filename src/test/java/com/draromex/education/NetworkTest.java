@@ -40,6 +40,25 @@ public class NetworkTest {
         return StatisticsManager.getInstance().getRetrofit().create(api);
     }
 
+    /** Fetches the config and waits for its onResult. */
+    private static JsonObject fetchConfig() {
+        AtomicBoolean called = new AtomicBoolean();
+        AtomicReference<JsonObject> config = new AtomicReference<>();
+        ConfigApi.fetchConfig(new ConfigApi.ConfigCallback() {
+            @Override
+            public void onResult(JsonObject json) {
+                config.set(json);
+                called.set(true);
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+        });
+        waitFor(called::get);
+        return config.get();
+    }
+
     /** Sends the launch report and waits for its onComplete. */
     private void report() {
         AtomicBoolean done = new AtomicBoolean();
@@ -79,20 +98,9 @@ public class NetworkTest {
 
     @Test
     public void configAndReportReachTheirCallbacks() {
-        AtomicReference<JsonObject> config = new AtomicReference<>();
         ConfigApi.marketType = 5;
-        ConfigApi.fetchConfig(new ConfigApi.ConfigCallback() {
-            @Override
-            public void onResult(JsonObject json) {
-                config.set(json);
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-        });
-        waitFor(() -> config.get() != null);
-        assertEquals(1, config.get().getAsJsonObject("data").get("status").getAsInt());
+        JsonObject config = fetchConfig();
+        assertEquals(1, config.getAsJsonObject("data").get("status").getAsInt());
         assertEquals(0, ConfigApi.marketType);
 
         report();
@@ -101,21 +109,7 @@ public class NetworkTest {
     @Test
     public void networkErrorGivesNullConfigAndStillCompletesTheReport() {
         server.stop();
-        AtomicBoolean called = new AtomicBoolean();
-        AtomicReference<JsonObject> config = new AtomicReference<>(new JsonObject());
-        ConfigApi.fetchConfig(new ConfigApi.ConfigCallback() {
-            @Override
-            public void onResult(JsonObject json) {
-                config.set(json);
-                called.set(true);
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-        });
-        waitFor(called::get);
-        assertNull(config.get());
+        assertNull(fetchConfig());
 
         report();
     }

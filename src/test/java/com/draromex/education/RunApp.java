@@ -48,7 +48,7 @@ public class RunApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
             Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-            TestServer.waitFor(() -> true);
+            shadowOf(Looper.getMainLooper()).idle();
 
             View screen = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -66,7 +66,6 @@ public class RunApp {
             try (FileOutputStream out = new FileOutputStream("target/run.png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop();
         }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -45,8 +44,8 @@ public class SplashActivityTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static void click(Dialog dialog, int button) {
-        ((AlertDialog) dialog).getButton(button).performClick();
+    private static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draromex.education.GameSupport;
 import com.draromex.utillib.adapter.LAdapter;
 
 import org.junit.Before;
@@ -106,11 +107,7 @@ public class ImageSelectActivityTest {
     }
 
     private static View item(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return GameSupport.item(activity.findViewById(R.id.recycler_view), position);
     }
 
     private static String badge(Activity activity, int position) {
