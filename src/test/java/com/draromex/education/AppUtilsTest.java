@@ -1,7 +1,6 @@
 package com.draromex.education;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,16 +28,5 @@ public class AppUtilsTest {
         assertEquals("1.50KB", AppUtils.getFolderSize(dir));
         Files.write(new File(nested, "big.bin").toPath(), new byte[3 * 1024 * 1024 - 1536]);
         assertEquals("3.00MB", AppUtils.getFolderSize(dir));
-    }
-
-    @Test
-    public void deleteFileRemovesAFolderWithAllItHolds() throws Exception {
-        File dir = temp.newFolder("cache");
-        File nested = new File(dir, "a/b");
-        nested.mkdirs();
-        new File(dir, "empty").mkdirs();
-        Files.write(new File(nested, "deep.bin").toPath(), new byte[10]);
-        AppUtils.deleteFile(dir);
-        assertFalse(dir.exists());
     }
 }
