@@ -3,13 +3,13 @@ package com.draromex.education;
 import static com.draromex.education.GameSupport.index;
 import static com.draromex.education.GameSupport.tapOption;
 import static com.draromex.education.GameSupport.text;
+import static com.draromex.education.GameSupport.tip;
 import static com.draromex.education.GameSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.PrivacyPrefs;
@@ -96,9 +95,7 @@ public class CaiActivityTest {
     @Test
     public void tipShowsSourceAndExplanation() {
         CaiActivity activity = open(1);
-        activity.findViewById(R.id.btn_tip).performClick();
-        String tip = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString();
-        assertEquals("对牛弹琴\n\n出处：汉·牟融《理惑论》\n\n讲解：比喻对不懂道理的人讲道理，也用来讥笑说话的人不看对象。", tip);
+        assertEquals("对牛弹琴\n\n出处：汉·牟融《理惑论》\n\n讲解：比喻对不懂道理的人讲道理，也用来讥笑说话的人不看对象。", tip(activity));
     }
 
     @Test

@@ -3,12 +3,11 @@ package com.draromex.education;
 import static com.draromex.education.GameSupport.index;
 import static com.draromex.education.GameSupport.tapOption;
 import static com.draromex.education.GameSupport.text;
+import static com.draromex.education.GameSupport.tip;
 import static com.draromex.education.GameSupport.waitForPage;
 import static com.draromex.education.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -79,10 +77,8 @@ public class ChengActivityTest {
     @Test
     public void tipShowsPinyinSourceAndExplanation() {
         ChengActivity activity = open(1);
-        activity.findViewById(R.id.btn_tip).performClick();
-        String tip = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString();
         assertEquals("守株待兔\n\n拼音：shǒu zhū dài tù\n\n出处：《韩非子·五蠹》：“宋人有耕者，田中有株，兔走触株，"
-                + "折颈而死，因释其耒而守株，冀复得兔。”\n\n讲解：比喻死守狭隘经验，不知变通，或妄想不劳而获。", tip);
+                + "折颈而死，因释其耒而守株，冀复得兔。”\n\n讲解：比喻死守狭隘经验，不知变通，或妄想不劳而获。", tip(activity));
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynobex.chengyu.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Reads and taps the games' grids as a player would. */
 public final class GameSupport {
@@ -39,6 +40,12 @@ public final class GameSupport {
             }
         }
         throw new AssertionError("no option " + option);
+    }
+
+    /** Taps the tip button and gives the text of the dialog that it opens. */
+    static String tip(Activity activity) {
+        activity.findViewById(R.id.btn_tip).performClick();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString();
     }
 
     static String index(Activity activity) {

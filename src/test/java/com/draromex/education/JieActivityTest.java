@@ -3,6 +3,7 @@ package com.draromex.education;
 import static com.draromex.education.GameSupport.index;
 import static com.draromex.education.GameSupport.item;
 import static com.draromex.education.GameSupport.tapOption;
+import static com.draromex.education.GameSupport.tip;
 import static com.draromex.education.GameSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.PrivacyPrefs;
@@ -94,9 +94,7 @@ public class JieActivityTest {
     @Test
     public void tipShowsTheLevelsIdioms() {
         JieActivity activity = open(1);
-        activity.findViewById(R.id.btn_tip).performClick();
-        String tip = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString();
-        assertEquals("一心一意\n一帆风顺\n顺水推舟", tip);
+        assertEquals("一心一意\n一帆风顺\n顺水推舟", tip(activity));
     }
 
     @Test
