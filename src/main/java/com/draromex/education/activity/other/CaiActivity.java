@@ -43,6 +43,8 @@ public class CaiActivity extends BaseActivity {
     private BaseQuickAdapter optionAdapter;
     private String answer, confound, content, thumbUrl;
     private int page = 1;
+    // The page whose question is shown; a failed load goes back to it.
+    private int shownPage;
 
     private void loadQuestion() {
         StatisticsManager.getInstance().getRetrofit().create(QuizApi.class)
@@ -91,6 +93,7 @@ public class CaiActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        page = shownPage;
                         showToast("网络连接错误，请重试！");
                     }
 
@@ -197,6 +200,7 @@ public class CaiActivity extends BaseActivity {
         binding.previousImage.setEnabled(page > 1);
         binding.nextImage.setEnabled(page < total);
         binding.indexText.setText("第" + page + "题");
+        shownPage = page;
 
         List<String> wordList = new ArrayList<>();
         List<String> optionList = new ArrayList<>();
@@ -257,6 +261,7 @@ public class CaiActivity extends BaseActivity {
         binding.tipButton.setOnClickListener(v -> onTipClick(v));
 
         page = PrivacyPrefs.getCaiProgress();
+        shownPage = page;
         loadQuestion();
         loadAd();
     }

@@ -43,6 +43,8 @@ public class ChengActivity extends BaseActivity {
     private BaseQuickAdapter optionAdapter;
     private String word, content;
     private int page = 1;
+    // The page whose question is shown; a failed load goes back to it.
+    private int shownPage;
     private int answerIndex;
 
     private void loadQuestion() {
@@ -96,6 +98,7 @@ public class ChengActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        page = shownPage;
                         showToast("网络连接错误，请重试！");
                     }
 
@@ -192,6 +195,7 @@ public class ChengActivity extends BaseActivity {
         binding.previousImage.setEnabled(page > 1);
         binding.nextImage.setEnabled(page < total);
         binding.indexText.setText("第" + page + "题");
+        shownPage = page;
 
         answerIndex = new Random().nextInt(word.length());
         List<String> wordList = new ArrayList<>();
@@ -256,6 +260,7 @@ public class ChengActivity extends BaseActivity {
         binding.tipButton.setOnClickListener(v -> onTipClick(v));
 
         page = PrivacyPrefs.getChengProgress();
+        shownPage = page;
         loadQuestion();
         loadAd();
     }

@@ -42,6 +42,8 @@ public class JieActivity extends BaseActivity {
     private List chars;
     private String idiomText;
     private int page = 1;
+    // The level whose grid is shown; a failed load goes back to it.
+    private int shownPage;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -102,6 +104,7 @@ public class JieActivity extends BaseActivity {
         // Starts at the highest level stored in PrivacyPrefs, so play resumes where it stopped
         // instead of at level 1.
         page = PrivacyPrefs.getMaxLevel();
+        shownPage = page;
         loadData();
         showAd();
     }
@@ -122,6 +125,7 @@ public class JieActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
+                page = shownPage;
                 showToast("网络连接错误，请重试！");
             }
 
@@ -354,6 +358,7 @@ public class JieActivity extends BaseActivity {
         binding.previousImage.setEnabled(page>1);
         binding.nextImage.setEnabled(page<maxPage);
         binding.indexText.setText("第"+page+"题");
+        shownPage = page;
         // Reset because the old index refers to the previous page's cells.
         selectedIndex = -1;
         charAdapter.setList(chars);
