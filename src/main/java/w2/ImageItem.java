@@ -2,6 +2,8 @@ package w2;
 
 import android.net.Uri;
 
+import java.util.Objects;
+
 /**
  * One MediaStore image of ImageSelectActivity.
  */
@@ -19,5 +21,16 @@ public class ImageItem {
         this.size = size;
         this.path = path;
         this.uri = uri;
+    }
+
+    /** The same MediaStore row, so a selection outlives a reload of the list. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ImageItem && Objects.equals(uri, ((ImageItem) o).uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(uri);
     }
 }

@@ -168,8 +168,9 @@ public class ImageSelectActivityTest {
     }
 
     @Test
-    public void cameraCellLaunchesTheCaptureAndAPhotoReloads() {
+    public void cameraCellLaunchesTheCaptureAndAPhotoReloadsKeepingTheSelection() {
         ImageSelectActivity activity = open();
+        item(activity, 1).performClick();
         item(activity, 0).performClick();
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
@@ -179,5 +180,6 @@ public class ImageSelectActivityTest {
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 5);
         assertTrue(name(activity, 1).endsWith(".jpg"));
+        assertEquals("1", badge(activity, 2));
     }
 }
