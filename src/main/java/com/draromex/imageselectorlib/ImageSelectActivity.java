@@ -38,7 +38,7 @@ import com.draromex.imageselectorlib.databinding.ImageSelectActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.adapter.LAdapter;
 
-import g3.AppUtils;
+import com.draromex.utillib.utils.AppUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -49,9 +49,6 @@ import java.util.List;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
-
-import w2.ImageItem;
-import w2.SelectOptions;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

@@ -9,7 +9,7 @@ import org.junit.rules.TemporaryFolder;
 import java.io.File;
 import java.nio.file.Files;
 
-import g3.AppUtils;
+import com.draromex.utillib.utils.AppUtils;
 
 public class AppUtilsTest {
     @Rule

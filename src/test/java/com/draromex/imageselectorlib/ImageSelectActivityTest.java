@@ -33,9 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import w2.ImageItem;
-import w2.SelectOptions;
-
 @RunWith(RobolectricTestRunner.class)
 public class ImageSelectActivityTest {
     /** MediaStore's images: three rows, and a fourth once the camera has taken a photo. */

@@ -13,7 +13,7 @@ import com.draromex.utillib.activity.BaseActivity;
 
 import java.io.File;
 
-import g3.AppUtils;
+import com.draromex.utillib.utils.AppUtils;
 import ad.AdManager;
 
 /*

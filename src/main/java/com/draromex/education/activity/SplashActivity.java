@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import c3.ConfigApi;
+import network.ConfigApi;
 
 import com.google.gson.JsonObject;
 import com.cynobex.chengyu.R;
@@ -24,9 +24,9 @@ import sdk.AppSdkManager;
 
 import network.StatisticsManager;
 
-import f3.RequestHelper;
+import network.RequestHelper;
 
-import g3.AppUtils;
+import com.draromex.utillib.utils.AppUtils;
 
 import download.InitHelper;
 

@@ -1,4 +1,4 @@
-package g3;
+package com.draromex.utillib.utils;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

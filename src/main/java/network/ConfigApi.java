@@ -1,4 +1,4 @@
-package c3;
+package network;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import network.StatisticsManager;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 

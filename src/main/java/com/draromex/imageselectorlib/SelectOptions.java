@@ -1,4 +1,4 @@
-package w2;
+package com.draromex.imageselectorlib;
 
 import java.util.ArrayList;
 
