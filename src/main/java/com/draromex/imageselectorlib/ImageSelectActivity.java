@@ -79,7 +79,7 @@ public class ImageSelectActivity extends BaseActivity {
             values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
             // Below API 29, the file path in the public Pictures directory is set explicitly
             // through DATA, and the directory is created if needed.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 if (!storageDir.isDirectory()||!storageDir.isDirectory()) {
                     storageDir.mkdirs();
@@ -92,9 +92,9 @@ public class ImageSelectActivity extends BaseActivity {
         }
 
         @Override
-        public Uri parseResult(int i, @Nullable Intent intent) {
+        public Uri parseResult(int resultCode, @Nullable Intent intent) {
             // A cancelled or failed capture yields null, which onCaptured ignores.
-            if(i==RESULT_OK){
+            if(resultCode==RESULT_OK){
                 return outputUri;
             } else {
                 return null;
@@ -105,10 +105,7 @@ public class ImageSelectActivity extends BaseActivity {
     private void loadImages() {
         // The MediaStore query runs on the io scheduler. The list is then delivered on the main
         // thread.
-        Observable.just(1).map(input->{
-            List imageItems = queryImages((Integer) input);
-            return imageItems;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        Observable.just(1).map(this::queryImages).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ImageItem>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -127,7 +124,7 @@ public class ImageSelectActivity extends BaseActivity {
 
             }
 
-            public void onResult(List items) {
+            public void onResult(List<ImageItem> items) {
                 dismissLoading();
                 // An empty ImageItem is placed at position 0 before the query results, so the real
                 // images start at adapter position 1.
@@ -136,8 +133,8 @@ public class ImageSelectActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(Object o) {
-                onResult((List) o);
+            public void onNext(List<ImageItem> o) {
+                onResult(o);
             }
         });
     }

@@ -251,7 +251,7 @@ public class SplashActivity extends BaseActivity {
 
         // 注册网络状态变化监听
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+ 需要指定接收器在其他应用是否可见
             registerReceiver(
                     networkReceiver,

@@ -46,7 +46,7 @@ public class MainActivity extends BaseActivity {
                 .getVersion()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new Observer<JsonObject>() {
                     public void handleResponse(JsonObject jsonObject) {
                         if (jsonObject.get("code").getAsInt() == 200) {
                             if (!jsonObject.get("data").isJsonNull()) {
@@ -86,8 +86,8 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        handleResponse((JsonObject) o);
+                    public void onNext(JsonObject o) {
+                        handleResponse(o);
                     }
 
                     @Override

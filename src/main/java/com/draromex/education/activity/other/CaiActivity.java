@@ -39,8 +39,8 @@ import ad.AdManager;
 
 public class CaiActivity extends BaseActivity {
     private CaiActivityBinding binding;
-    private BaseQuickAdapter wordAdapter;
-    private BaseQuickAdapter optionAdapter;
+    private BaseQuickAdapter<String, BaseViewHolder> wordAdapter;
+    private BaseQuickAdapter<String, BaseViewHolder> optionAdapter;
     private String answer, confound, content, thumbUrl;
     private int page = 1;
     // The page whose question is shown; a failed load goes back to it.
@@ -51,7 +51,7 @@ public class CaiActivity extends BaseActivity {
                 .getCaiQuestion(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new Observer<JsonObject>() {
                     public void handleResponse(JsonObject jsonObject) {
                         dismissLoading();
                         if (jsonObject.get("code").getAsInt() == 200) {
@@ -98,8 +98,8 @@ public class CaiActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        handleResponse((JsonObject) o);
+                    public void onNext(JsonObject o) {
+                        handleResponse(o);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class CaiActivity extends BaseActivity {
     }
 
     private void onOptionClick(BaseQuickAdapter adapter, View view, final int position) {
-        String answer = (String) optionAdapter.getItem(position);
+        String answer = optionAdapter.getItem(position);
 
         List<String> wordList = wordAdapter.getData();
         for (int i = 0; i < wordList.size(); i++) {

@@ -39,8 +39,8 @@ import ad.AdManager;
 
 public class ChengActivity extends BaseActivity {
     private ChengActivityBinding binding;
-    private BaseQuickAdapter wordAdapter;
-    private BaseQuickAdapter optionAdapter;
+    private BaseQuickAdapter<String, BaseViewHolder> wordAdapter;
+    private BaseQuickAdapter<String, BaseViewHolder> optionAdapter;
     private String word, content;
     private int page = 1;
     // The page whose question is shown; a failed load goes back to it.
@@ -52,7 +52,7 @@ public class ChengActivity extends BaseActivity {
                 .getChengQuestion(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new Observer<JsonObject>() {
                     public void handleResponse(JsonObject jsonObject) {
                         dismissLoading();
                         if (jsonObject.get("code").getAsInt() == 200) {
@@ -103,8 +103,8 @@ public class ChengActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        handleResponse((JsonObject) o);
+                    public void onNext(JsonObject o) {
+                        handleResponse(o);
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class ChengActivity extends BaseActivity {
 
     private void onOptionClick(BaseQuickAdapter adapter, View view, int position) {
         String answer = String.valueOf(word.charAt(answerIndex));
-        String option = (String) optionAdapter.getItem(position);
+        String option = optionAdapter.getItem(position);
         if (option.equals(answer)) {
             nextPage();
         } else {

@@ -38,8 +38,9 @@ import ad.AdManager;
 public class JieActivity extends BaseActivity {
     private JieActivityBinding binding;
     private int selectedIndex = -1;
-    private BaseQuickAdapter charAdapter, answerAdapter;
-    private List chars;
+    private BaseQuickAdapter<CharCell, BaseViewHolder> charAdapter;
+    private BaseQuickAdapter<String, BaseViewHolder> answerAdapter;
+    private List<CharCell> chars;
     private String idiomText;
     private int page = 1;
     // The level whose grid is shown; a failed load goes back to it.
@@ -56,7 +57,7 @@ public class JieActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
 
-        (charAdapter = new BaseQuickAdapter(R.layout.jie_item_zi) {
+        (charAdapter = new BaseQuickAdapter<CharCell, BaseViewHolder>(R.layout.jie_item_zi) {
             protected void convertChar(BaseViewHolder holder, CharCell item) {
                 int position = holder.getAdapterPosition();
                 holder.setText(R.id.tv_zi,item.text);
@@ -78,20 +79,20 @@ public class JieActivity extends BaseActivity {
             }
 
             @Override
-            protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-                convertChar(baseViewHolder, (CharCell) o);
+            protected void convert(@NonNull BaseViewHolder baseViewHolder, CharCell o) {
+                convertChar(baseViewHolder, o);
             }
         }).setOnItemClickListener(this::onCharClick);
         binding.ziList.setAdapter(charAdapter);
         binding.ziList.setLayoutManager(new GridLayoutManager(this,9));
-        (answerAdapter = new BaseQuickAdapter(R.layout.jie_item_answer) {
+        (answerAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.jie_item_answer) {
             protected void convertAnswer(BaseViewHolder holder, String item) {
                 holder.setText(R.id.tv_answer,item);
             }
 
             @Override
-            protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-                convertAnswer(baseViewHolder, (String) o);
+            protected void convert(@NonNull BaseViewHolder baseViewHolder, String o) {
+                convertAnswer(baseViewHolder, o);
             }
         }).setOnItemClickListener(this::onAnswerClick);
         binding.answerList.setAdapter(answerAdapter);
@@ -110,11 +111,11 @@ public class JieActivity extends BaseActivity {
     }
 
     private void loadData() {
-        ApiService apiService = (ApiService) StatisticsManager.getInstance().getRetrofit().create(ApiService.class);
+        ApiService apiService = StatisticsManager.getInstance().getRetrofit().create(ApiService.class);
 
         // The request runs on the io scheduler and the results are handled on the main thread. The
         // subscription is added to compositeDisposable.
-        apiService.getGameData(page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        apiService.getGameData(page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<JsonObject>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -142,7 +143,7 @@ public class JieActivity extends BaseActivity {
                 if (code == 200) {
                     JsonObject data =  response.get("data").getAsJsonObject();
                     JsonArray gameBox = data.get("gameBox").getAsJsonArray();
-                    chars = new ArrayList();
+                    chars = new ArrayList<>();
                     // gameBox is an array of rows. Rows are flattened in order into chars, so a
                     // position in the 9-column grid is also the index into chars. Any missing
                     // field falls back to "" or false.
@@ -202,8 +203,8 @@ public class JieActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(Object o) {
-                onResult((JsonObject) o);
+            public void onNext(JsonObject o) {
+                onResult(o);
             }
         });
     }
@@ -222,16 +223,16 @@ public class JieActivity extends BaseActivity {
      */
     private String randomChinese(){
         String str = null;
-        int heightPos;
+        int highPos;
         int lowPos;
 
-        heightPos = (176 + Math.abs(new Random().nextInt(39)));
+        highPos = (176 + Math.abs(new Random().nextInt(39)));
         lowPos = (161 + Math.abs(new Random().nextInt(93)));
 
         byte[] b = new byte[2];
         // byteValue keeps the low 8 bits. For example, 176 becomes -80, which is still 0xB0 as a
         // raw byte.
-        b[0] = (Integer.valueOf(heightPos)).byteValue();
+        b[0] = (Integer.valueOf(highPos)).byteValue();
         b[1] = (Integer.valueOf(lowPos)).byteValue();
 
         try {
@@ -253,7 +254,7 @@ public class JieActivity extends BaseActivity {
      * Only selectable cells react. Tapping the selected cell again clears the selection (-1).
      */
     private void onCharClick(BaseQuickAdapter adapter,View view,int position) {
-        CharCell item = (CharCell) charAdapter.getItem(position);
+        CharCell item = charAdapter.getItem(position);
         if(!item.selectable) {
             return;
         }
@@ -271,17 +272,17 @@ public class JieActivity extends BaseActivity {
      * overwrites the same cell.
      */
     private void onAnswerClick(BaseQuickAdapter adapter, View view, int position) {
-        String answer = (String) answerAdapter.getItem(position);
+        String answer = answerAdapter.getItem(position);
         if(selectedIndex==-1) {
             return;
         }
-        CharCell item = (CharCell) chars.get(selectedIndex);
+        CharCell item = chars.get(selectedIndex);
         item.text = answer;
         charAdapter.notifyItemChanged(selectedIndex);
 
         // No check is done while any selectable cell is still empty.
         for(int i = 0;i< chars.size();i++) {
-            item = (CharCell) chars.get(i);
+            item = chars.get(i);
             if(item.selectable) {
                 if(item.text.equals("")) {
                     return;
@@ -291,7 +292,7 @@ public class JieActivity extends BaseActivity {
         // All selectable cells must equal their answer. One mismatch shows a toast and stays on
         // this level.
         for(int i = 0;i< chars.size();i++) {
-            item = (CharCell) chars.get(i);
+            item = chars.get(i);
             if(item.selectable) {
                 if(!item.text.equals(item.answer)) {
                     showToast("错误！");
@@ -315,9 +316,8 @@ public class JieActivity extends BaseActivity {
      * Next only goes as far as the highest level reached so far.
      */
     private void onNextClick(View view) {
-        int curPage = page;
         int maxPage = PrivacyPrefs.getMaxLevel();
-        if(curPage<maxPage) {
+        if(page<maxPage) {
             page++;
             loadData();
         }
@@ -347,13 +347,12 @@ public class JieActivity extends BaseActivity {
      * Called only after a successful load, so chars belongs to the current page.
      */
     private void refreshViews() {
-        int curPage = page;
         int maxPage = PrivacyPrefs.getMaxLevel();
         // Reaching a page beyond the stored max saves it as the new max. The local maxPage is
         // raised too, so Next stays disabled at the newest level.
-        if(curPage>maxPage) {
-            maxPage = curPage;
-            PrivacyPrefs.setMaxLevel(curPage);
+        if(page>maxPage) {
+            maxPage = page;
+            PrivacyPrefs.setMaxLevel(page);
         }
         binding.previousImage.setEnabled(page>1);
         binding.nextImage.setEnabled(page<maxPage);
@@ -362,15 +361,14 @@ public class JieActivity extends BaseActivity {
         // Reset because the old index refers to the previous page's cells.
         selectedIndex = -1;
         charAdapter.setList(chars);
-        List ans = new ArrayList();
+        List<String> ans = new ArrayList<>();
 
         // Every selectable cell contributes its correct answer. Repeated answers stay repeated. If
         // there are 24 or more selectable cells, no random filler is added.
         for(int i = 0;i<chars.size();i++) {
-            CharCell charCell = (CharCell) chars.get(i);
+            CharCell charCell = chars.get(i);
             if(charCell.selectable) {
-                String text = charCell.answer;
-                ans.add(text);
+                ans.add(charCell.answer);
             }
         }
         // Fill the answer grid with random GBK characters up to 24 entries
