@@ -57,7 +57,7 @@ public class SettingActivity extends BaseActivity {
     private void onClearCacheClick(View view) {
         File dir = this.getCacheDir();
         // Size is measured before deleting so the message reports what was freed.
-        String s = AppUtils.getFolderSize(dir);
+        String size = AppUtils.getFolderSize(dir);
         // listFiles returns null when the directory cannot be listed. In that case nothing is
         // deleted, but the message still shows. Only the children are removed; the cache directory
         // itself stays.
@@ -67,7 +67,7 @@ public class SettingActivity extends BaseActivity {
                 AppUtils.deleteFile(file);
             }
         }
-        showToast("释放" + s);
+        showToast("释放" + size);
     }
 
     @Override

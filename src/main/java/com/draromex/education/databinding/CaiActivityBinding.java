@@ -57,7 +57,7 @@ public final class CaiActivityBinding implements ViewBinding {
   public final RecyclerView ziList;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final Toolbar toolbar;
 
   /**
    * Arguments are matched by position. nextImage and previousImage share a type, as do answerList
@@ -69,7 +69,7 @@ public final class CaiActivityBinding implements ViewBinding {
       @NonNull AppCompatImageView previousImage, @NonNull MaterialButton tipButton,
       @NonNull MaterialTextView indexText, @NonNull AppCompatTextView topText,
       @NonNull ConstraintLayout layout1, @NonNull RecyclerView ziList,
-      @NonNull androidx.appcompat.widget.Toolbar toolbar) {
+      @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.deleteImage = deleteImage;
     this.image = image;
@@ -169,7 +169,7 @@ public final class CaiActivityBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

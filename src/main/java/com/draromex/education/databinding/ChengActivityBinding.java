@@ -52,7 +52,7 @@ public final class ChengActivityBinding implements ViewBinding {
   public final RecyclerView ziList;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final Toolbar toolbar;
 
   /**
    * Arguments are matched by position. nextImage/previousImage and answerList/ziList share types,
@@ -63,7 +63,7 @@ public final class ChengActivityBinding implements ViewBinding {
       @NonNull AppCompatImageView previousImage, @NonNull MaterialButton tipButton,
       @NonNull MaterialTextView indexText, @NonNull AppCompatTextView topText,
       @NonNull FrameLayout layout1, @NonNull RecyclerView ziList,
-      @NonNull androidx.appcompat.widget.Toolbar toolbar) {
+      @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.answerList = answerList;
     this.nextImage = nextImage;
@@ -143,7 +143,7 @@ public final class ChengActivityBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class JieActivityBinding implements ViewBinding {
   public final RecyclerView ziList;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final Toolbar toolbar;
 
   /**
    * Arguments are positional. Same-typed pairs (nextImage/previousImage, answerList/ziList) can be
@@ -62,7 +62,7 @@ public final class JieActivityBinding implements ViewBinding {
       @NonNull AppCompatImageView nextImage, @NonNull AppCompatImageView previousImage,
       @NonNull MaterialButton tipButton, @NonNull MaterialTextView indexText,
       @NonNull AppCompatTextView topText, @NonNull FrameLayout layout1,
-      @NonNull RecyclerView ziList, @NonNull androidx.appcompat.widget.Toolbar toolbar) {
+      @NonNull RecyclerView ziList, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.answerList = answerList;
     this.nextImage = nextImage;
@@ -143,7 +143,7 @@ public final class JieActivityBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
